@@ -1,0 +1,84 @@
+package net.mcreator.chickenmod.keybind;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.chickenmod.ChickenmodMod;
+import net.mcreator.chickenmod.ChickenmodModElements;
+import net.mcreator.chickenmod.procedures.FrogJumpOnKeyPressedProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+import org.lwjgl.glfw.GLFW;
+
+@ChickenmodModElements.ModElement.Tag
+public class FrogJumpKeyBinding extends ChickenmodModElements.ModElement {
+	@OnlyIn(Dist.CLIENT)
+	private KeyBinding keys;
+
+	public FrogJumpKeyBinding(ChickenmodModElements instance) {
+		super(instance, 85);
+		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+				KeyBindingPressedMessage::handler);
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		keys = new KeyBinding("key.chickenmod.frog_jump", GLFW.GLFW_KEY_J, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		if (Minecraft.func_71410_x().field_71462_r == null) {
+			if (event.getKey() == keys.getKey().func_197937_c()) {
+				if (event.getAction() == GLFW.GLFW_PRESS) {
+					ChickenmodMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
+				}
+			}
+		}
+	}
+
+	public static class KeyBindingPressedMessage {
+		int type;
+
+		public KeyBindingPressedMessage(int type) {
+			this.type = type;
+		}
+
+		public KeyBindingPressedMessage(PacketBuffer buffer) {
+			this.type = buffer.readInt();
+		}
+
+		static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.type);
+		}
+
+		static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> pressAction(context.getSender(), message.type));
+			context.setPacketHandled(true);
+		}
+	}
+
+	private static void pressAction(PlayerEntity entity, int type) {
+		if (type == 0) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FrogJumpOnKeyPressedProcedure.executeProcedure(dependencies);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.4
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlotType field_77881_a;
+	protected final IArmorMaterial field_200882_e;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.field_200882_e = material;
+		this.field_77881_a = slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return field_200882_e;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

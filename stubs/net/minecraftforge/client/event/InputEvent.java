@@ -1,0 +1,16 @@
+// Stand-in for Forge 35
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, action;
+		public KeyInputEvent(int key, int scan, int action, int mods) {
+			this.key = key;
+			this.action = action;
+		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
+	}
+}
