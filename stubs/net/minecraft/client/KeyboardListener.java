@@ -2,5 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	public void func_197967_a(boolean repeat) {}
+	public void func_197967_a(boolean repeat) {
+	}
 }

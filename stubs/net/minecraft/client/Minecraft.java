@@ -19,7 +19,11 @@ public class Minecraft {
 	private final ItemRenderer items = new ItemRenderer();
 	private final EntityRendererManager renderers = new EntityRendererManager();
 	private final MinecraftServer server = new MinecraftServer();
-	public static Minecraft func_71410_x() { return INSTANCE; }
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
@@ -27,8 +31,20 @@ public class Minecraft {
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
 	}
-	public TextureManager func_110434_K() { return textures; }
-	public EntityRendererManager func_175598_ae() { return renderers; }
-	public ItemRenderer func_175599_af() { return items; }
-	public MinecraftServer func_71401_C() { return server; }
+
+	public TextureManager func_110434_K() {
+		return textures;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderers;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return items;
+	}
+
+	public MinecraftServer func_71401_C() {
+		return server;
+	}
 }

@@ -67,7 +67,6 @@ public abstract class Entity {
 		return type.func_220334_j() * 0.85F;
 	}
 
-	/** The unit vector that the entity looks along, from its yaw and pitch. */
 	public Vector3d func_70040_Z() {
 		float yaw = -field_70177_z * ((float) Math.PI / 180F) - (float) Math.PI;
 		float pitch = -field_70125_A * ((float) Math.PI / 180F);

@@ -65,7 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		/** A type that cannot be created from its registry entry, as vanilla's player. */
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
 			return new Builder<>((type, world) -> null, classification);
 		}

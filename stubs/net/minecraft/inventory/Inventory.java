@@ -26,7 +26,6 @@ public class Inventory implements IInventory {
 		stacks.set(index, stack);
 	}
 
-	/** Splits up to count items off the stack in the slot. */
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack stack = stacks.get(index);

@@ -64,7 +64,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Adds damage to a damageable stack; true when that breaks it. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

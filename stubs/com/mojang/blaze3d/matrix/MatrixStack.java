@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.4
 package com.mojang.blaze3d.matrix;
 
-public class MatrixStack {}
+public class MatrixStack {
+}

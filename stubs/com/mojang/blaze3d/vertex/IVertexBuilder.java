@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.4
 package com.mojang.blaze3d.vertex;
 
-public interface IVertexBuilder {}
+public interface IVertexBuilder {
+}

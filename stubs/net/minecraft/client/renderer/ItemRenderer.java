@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.4
 package net.minecraft.client.renderer;
 
-public class ItemRenderer {}
+public class ItemRenderer {
+}

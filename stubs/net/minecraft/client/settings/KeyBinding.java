@@ -5,6 +5,12 @@ import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
 	private final InputMappings.Input field_74512_d;
-	public KeyBinding(String name, int key, String category) { field_74512_d = new InputMappings.Input(key); }
-	public InputMappings.Input getKey() { return field_74512_d; }
+
+	public KeyBinding(String name, int key, String category) {
+		field_74512_d = new InputMappings.Input(key);
+	}
+
+	public InputMappings.Input getKey() {
+		return field_74512_d;
+	}
 }

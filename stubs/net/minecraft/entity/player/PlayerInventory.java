@@ -20,7 +20,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty slot of the main inventory; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
 		if (slot < 0)

@@ -40,7 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed, spread by inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j((x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity,

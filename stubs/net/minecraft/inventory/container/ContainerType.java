@@ -13,7 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** Forge: builds the container of this type, with the extra data that the server sent. */
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		return factory.create(windowId, inventory, extraData);
 	}

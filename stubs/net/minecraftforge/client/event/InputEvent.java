@@ -6,11 +6,18 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
+
 		public KeyInputEvent(int key, int scan, int action, int mods) {
 			this.key = key;
 			this.action = action;
 		}
-		public int getKey() { return key; }
-		public int getAction() { return action; }
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getAction() {
+			return action;
+		}
 	}
 }

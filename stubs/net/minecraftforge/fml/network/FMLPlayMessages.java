@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Carries a spawned entity to the clients, which rebuild it through its type's custom client factory. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
 

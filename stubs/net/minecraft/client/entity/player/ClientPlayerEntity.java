@@ -6,7 +6,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(World world) { super(world); }
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();

@@ -3,4 +3,5 @@ package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.AbstractGui;
 
-public abstract class Widget extends AbstractGui {}
+public abstract class Widget extends AbstractGui {
+}

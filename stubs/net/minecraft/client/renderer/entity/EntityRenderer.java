@@ -6,6 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
-	protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		field_76990_c = manager;
+	}
+
 	public abstract ResourceLocation func_110775_a(T entity);
 }

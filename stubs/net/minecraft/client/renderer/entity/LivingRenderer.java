@@ -6,9 +6,13 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
+
 	public LivingRenderer(EntityRendererManager manager, M model, float shadow) {
 		super(manager);
 		field_77045_g = model;
 	}
-	public M func_217764_d() { return field_77045_g; }
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager manager, M model, float shadow) { super(manager, model, shadow); }
+	public MobRenderer(EntityRendererManager manager, M model, float shadow) {
+		super(manager, model, shadow);
+	}
 }

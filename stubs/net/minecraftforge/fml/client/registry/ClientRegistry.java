@@ -4,5 +4,6 @@ package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(KeyBinding key) {}
+	public static void registerKeyBinding(KeyBinding key) {
+	}
 }

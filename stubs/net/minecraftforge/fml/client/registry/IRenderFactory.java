@@ -1,7 +1,8 @@
 // Stand-in for Forge 35
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
