@@ -25,15 +25,4 @@ public class Inventory implements IInventory {
 	public void func_70299_a(int index, ItemStack stack) {
 		stacks.set(index, stack);
 	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = stacks.get(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		return taken;
-	}
 }

@@ -44,6 +44,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
 	}
 }

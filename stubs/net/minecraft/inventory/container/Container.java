@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.world.World;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -30,4 +32,12 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public void func_75134_a(PlayerEntity player) {
+	}
+
+	protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++)
+			player.field_71071_by.func_191975_a(world, inventory.func_70304_b(i));
+	}
 }

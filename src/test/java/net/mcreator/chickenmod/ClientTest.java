@@ -94,7 +94,7 @@ class ClientTest {
 	}
 
 	@Test
-	void crusherOpensItsScreenCrushesAndClosesOnEscape() {
+	void crusherTakesFromTheInventoryCrushesAndGivesTheRestBackOnEscape() {
 		ServerPlayerEntity player = minecraft.func_71401_C().player;
 		World world = player.field_70170_p;
 		BlockPos pos = new BlockPos(3, 64, 3);
@@ -105,11 +105,14 @@ class ClientTest {
 		Button crush = (Button) screen.field_230710_m_.get(0);
 		crush.func_230930_b_();
 		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
-		container.func_75139_a(0).func_75215_d(new ItemStack(CragArrowItem.block, 3));
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(CragArrowItem.block, 3));
+		container.func_75139_a(0).func_75215_d(container.func_75139_a(12).func_75209_a(3));
 		crush.func_230930_b_();
 		assertEquals(2, container.func_75139_a(0).func_75211_c().func_190916_E());
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
+		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == CragArrowItem.block && s.func_190916_E() == 2));
 	}
 
 	@Test

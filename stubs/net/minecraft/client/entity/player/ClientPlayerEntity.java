@@ -13,6 +13,7 @@ public class ClientPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();
+		Minecraft.func_71410_x().func_71401_C().player.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -70,11 +71,28 @@ public class CrusherGUIGui extends ChickenmodModElements.ModElement {
 			}
 			// The crusher's only slot, left of the CRUSH button.
 			this.func_75146_a(new Slot(internal, 0, 35, 36));
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		// Shift-click moves nothing: the host's default would repeat the move without end.
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			// What is left in the crusher slot goes back to the player.
+			this.func_193327_a(playerIn, playerIn.field_70170_p, internal);
 		}
 	}
 
