@@ -11,10 +11,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnInfo spawns;
 	private BiomeGenerationSettings settings;
 
-	public MobSpawnInfo func_242433_b() {
-		return spawns;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return settings;
 	}

@@ -13,10 +13,6 @@ public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 	private boolean playerSpawn;
 
-	public List<Spawners> func_242559_a(EntityClassification c) {
-		return spawners.getOrDefault(c, List.of());
-	}
-
 	public static class Builder {
 		private final MobSpawnInfo m = new MobSpawnInfo();
 
