@@ -36,10 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j((x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity,

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.chickenmod.ChickenmodModElements;
 import net.mcreator.chickenmod.entity.renderer.ForbiddenBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -86,15 +84,12 @@ public class ForbiddenBowItem extends ChickenmodModElements.ModElement {
 		 * while the bow is held in use.
 		 */
 		@Override
-		public void onUsingTick(ItemStack itemstack, net.minecraft.entity.LivingEntity entityLiving, int count) {
+		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			// Only a ServerPlayerEntity passes this check, so other living users and the client
 			// side never shoot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == CragArrowItem.block);
 				// The first lookup is compared by reference with ItemStack.field_190927_a. Only
@@ -197,12 +192,6 @@ public class ForbiddenBowItem extends ChickenmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so the arrow is removed on the same tick the flag
 			// becomes set.
 			if (this.field_70254_i)
@@ -225,8 +214,8 @@ public class ForbiddenBowItem extends ChickenmodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r × 0.5 + 1) + power / 2, with r in [0, 1). The first term lies in (0.667,
 		// 1], so power 1 gives a pitch in (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -241,7 +230,7 @@ public class ForbiddenBowItem extends ChickenmodModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy holds the target's absolute height plus its func_70047_e value minus 1.1. The arrow's
 		// own height is subtracted in the call below.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aim is raised by 0.2 times a value taken from dx² + dz², so farther targets get a
 		// higher arc.
@@ -254,8 +243,8 @@ public class ForbiddenBowItem extends ChickenmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
