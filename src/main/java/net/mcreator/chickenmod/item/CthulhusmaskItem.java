@@ -51,10 +51,10 @@ public class CthulhusmaskItem extends ChickenmodModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// With no namespace given, the ResourceLocation resolves under minecraft, so this
 				// names the vanilla slime block break sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
 			}
 
 			@Override

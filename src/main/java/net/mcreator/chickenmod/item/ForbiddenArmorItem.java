@@ -53,8 +53,8 @@ public class ForbiddenArmorItem extends ChickenmodModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -21,7 +21,7 @@ public class LithiumAxeItem extends ChickenmodModElements.ModElement {
 	public void initElements() {
 		// The tier returns 3351, 11, 5, 1 and 15 and repairs from a lithium ingot. The values 1
 		// and -2.8 are passed to AxeItem alongside it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 3351;

@@ -20,7 +20,7 @@ public class LithiumHoeItem extends ChickenmodModElements.ModElement {
 	public void initElements() {
 		// Same tier numbers as the axe and shovel except 1 in the third method. The values 0 and
 		// -1 go to HoeItem.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 3351;

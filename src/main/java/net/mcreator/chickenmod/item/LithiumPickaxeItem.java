@@ -21,7 +21,7 @@ public class LithiumPickaxeItem extends ChickenmodModElements.ModElement {
 	public void initElements() {
 		// This tier differs from the other lithium tools: it returns 100, 10, 3, 4 and 2 where
 		// they return 3351, 11, 1 and 15. The values 1 and -3 go to PickaxeItem.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 100;

@@ -21,7 +21,7 @@ public class LithiumShovelItem extends ChickenmodModElements.ModElement {
 	public void initElements() {
 		// Shares the axe's tier numbers except 2 in the third method. It repairs from a lithium
 		// ingot and passes 1 and -2.9 to ShovelItem.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 3351;
