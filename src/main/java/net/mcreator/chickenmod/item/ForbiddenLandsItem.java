@@ -26,21 +26,16 @@ public class ForbiddenLandsItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// A failed check on that position returns FAIL before anything changes.
-		if (false || !entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
-		{
-			// The portal is placed and the stack charged 1 only when this test passes. Otherwise
-			// the use returns FAIL and the stack is untouched.
-			if (world.func_175623_d(pos)) {
-				ForbiddenLandsDimension.portal.portalSpawn(world, pos);
+		// The portal is placed and the stack charged 1 only when this test passes. Otherwise
+		// the use returns FAIL and the stack is untouched.
+		if (world.func_175623_d(pos)) {
+			ForbiddenLandsDimension.portal.portalSpawn(world, pos);
 
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
