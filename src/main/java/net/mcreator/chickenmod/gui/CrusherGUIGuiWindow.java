@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The screen reads the block position and player from the container, so the button message can
  * name the block at x, y, z.
@@ -58,7 +60,7 @@ public class CrusherGUIGuiWindow extends ContainerScreen<CrusherGUIGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resetting to opaque white keeps a colour left over from earlier drawing from tinting the
 		// texture.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -67,21 +69,20 @@ public class CrusherGUIGuiWindow extends ContainerScreen<CrusherGUIGui.GuiContai
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. On a 427 wide screen, (427 - 176) / 2 = 125, and integer division
 		// drops the half.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps the key from also reaching super.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
