@@ -197,18 +197,18 @@ public class ForbiddenForestBiomeBiome extends ChickenmodModElements.ModElement 
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Only 20% of trees reach this point. The first log gives the base height, and
 				// get(0) throws if the list is empty.
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
 					// Keeps logs no more than 2 above the first log, so a base of 64 allows 64 to
 					// 66.
-					return pPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side gets its own 25% chance. Taking the opposite direction still
 						// covers all four neighbours.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that are already air are written. Each write is
 							// recorded in decorated and widens bounds.
 							if (Feature.func_236297_b_(world, blockpos)) {
